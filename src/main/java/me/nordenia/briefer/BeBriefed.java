@@ -40,13 +40,10 @@ public class BeBriefed extends JavaPlugin implements Listener {
 		}
 		
 			getServer().getPluginManager();
-			// Only the first entry of Message reaches the player, because the loop returns after
-			// one send; an empty or missing list sends nothing.
 			for (String command : this.getConfig().getStringList("Message")) {
 
 				 p.sendMessage(command);
 				
-				return;
 			
 			
 		
@@ -60,12 +57,11 @@ public class BeBriefed extends JavaPlugin implements Listener {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		Player player = (Player) sender;
-		if (cmd.getName().equalsIgnoreCase("briefed"));
-		// The teleport and Message3 run only inside this loop, so an empty Message2 list skips
-		// them and the method returns false.
+		if (cmd.getName().equalsIgnoreCase("briefed")) {
 		for (String m2 : this.getConfig().getStringList("Message2")) {
 
 			player.sendMessage(m2);
+		}
 			player.teleport(new Location(Bukkit.getWorld("world"), 1000, 100, 1000));
 			if (cmd.getName().equalsIgnoreCase("briefed"));
 			for (String m3 : this.getConfig().getStringList("Message3")){
@@ -74,8 +70,6 @@ public class BeBriefed extends JavaPlugin implements Listener {
 				
 			}
 			this.saveConfig();
-			// Returns after the first Message2 entry, so only that line is sent and the teleport
-			// happens once.
 			return true;
 	
 
