@@ -56,7 +56,7 @@ public class BeBriefed extends JavaPlugin implements Listener {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player player = (Player) sender;
+		if (!(sender instanceof Player player)) return false;
 		if (cmd.getName().equalsIgnoreCase("briefed")) {
 		for (String m2 : this.getConfig().getStringList("Message2")) {
 
