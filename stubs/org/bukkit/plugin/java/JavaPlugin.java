@@ -1,4 +1,4 @@
-// Bukkit stand-in. main: enable; each name joins, types /briefed; disable.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.*;
@@ -36,6 +36,9 @@ public abstract class JavaPlugin {
 	}
 	public List<String> getStringList(String path) {
 		return (List<String>) config.getOrDefault(path, List.of());
+	}
+	public void set(String path, Object value) {
+		config.put(path, value);
 	}
 	public void saveConfig() {
 		System.out.println("Saved " + config);

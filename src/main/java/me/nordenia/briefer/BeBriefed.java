@@ -69,6 +69,7 @@ public class BeBriefed extends JavaPlugin implements Listener {
 				player.sendMessage(m3);
 				
 			}
+			this.getConfig().set("Briefed." + player.getName(), true);
 			this.saveConfig();
 			return true;
 	

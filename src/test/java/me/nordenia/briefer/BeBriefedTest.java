@@ -4,10 +4,11 @@ import java.io.*;
 
 public class BeBriefedTest {
 	public void testBriefing() {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		var out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		BeBriefed.main(new String[] {"Ann"});
 		assert out.toString().startsWith("Ann: Hi\nAnn: Welcome\nAnn: Listen\nAnn: Go\n"
-				+ "Ann -> Location[world=world, x=1000.0, y=100.0, z=1000.0]\nAnn: Bye\nSaved {") : out;
+				+ "Ann -> Location[world=world, x=1000.0, y=100.0, z=1000.0]\nAnn: Bye\nSaved {")
+				&& out.toString().contains("Ann=true") : out;
 	}
 }
